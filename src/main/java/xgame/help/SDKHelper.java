@@ -31,9 +31,9 @@ public class SDKHelper {
         Intent batteryIntent = _gameActivity.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 
         int level = batteryIntent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
-        int scale = batteryIntent.getIntExtra(BatteryManager.EXTRA_SCALE, 1);
+        int scale = batteryIntent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
         // Integer percentage, truncated: level 45 of scale 50 gives 90. If the scale extra is
-        // missing it defaults to 1, so the level alone is multiplied by 100.
+        // missing it defaults to 100, so the level alone is the percentage.
         int r=(level * 100) / (int)scale;
 
         Log.i("battery", "battery: " + r + "%");
