@@ -34,7 +34,7 @@ public class SDKHelper {
         int scale = batteryIntent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
         // Integer percentage, truncated: level 45 of scale 50 gives 90. If the scale extra is
         // missing it defaults to 100, so the level alone is the percentage.
-        int r=(level * 100) / (int)scale;
+        int r=(level * 100) / scale;
 
         Log.i("battery", "battery: " + r + "%");
 
