@@ -89,7 +89,6 @@ public class SDKHelper {
         // getIdentifier returns 0 for an unknown key, and getString(0) then throws
         // Resources.NotFoundException.
         int key_id = resources.getIdentifier(key, "string", _gameActivity.getPackageName());
-        String value = _gameActivity.getResources().getString(key_id);
-        return value;
+        return _gameActivity.getResources().getString(key_id);
     }
 }
